@@ -30,7 +30,7 @@ public class SQLDocument {
 	SimpleAttributeSet CASEAttributeSet = new SimpleAttributeSet();
 	SimpleAttributeSet literalAttributeSet = new SimpleAttributeSet();
 	SimpleAttributeSet blueSimpleAttributeSet = new SimpleAttributeSet();
-	SimpleAttributeSet l_blackSimpleAttributeSet = new SimpleAttributeSet();
+	SimpleAttributeSet blackSimpleAttributeSet = new SimpleAttributeSet();
 	SimpleAttributeSet addedWhiteSpaceSimpleAttributeSet = new SimpleAttributeSet();
 	SimpleAttributeSet addedLinebreakSimpleAttributeSet = new SimpleAttributeSet();
 	SimpleAttributeSet addedIndentSimpleAttributeSet = new SimpleAttributeSet();
@@ -45,7 +45,7 @@ public class SQLDocument {
 
 	public SQLDocument(Document idoc) {
 		doc = idoc;
-		StyleConstants.setForeground(l_blackSimpleAttributeSet, java.awt.Color.BLACK);
+		StyleConstants.setForeground(blackSimpleAttributeSet, java.awt.Color.BLACK);
 
 		// Color (180, 185, 190) is #b4b9be in hex; getHtmlText matches that exact string to turn
 		// this foreground into a background.
@@ -150,7 +150,7 @@ public class SQLDocument {
 
 				break;
 			case 4:
-				currentSimpleAttributeSet = l_blackSimpleAttributeSet;
+				currentSimpleAttributeSet = blackSimpleAttributeSet;
 
 				break;
 			case 5:
@@ -199,7 +199,7 @@ public class SQLDocument {
 
 				break;
 			default:
-				currentSimpleAttributeSet = l_blackSimpleAttributeSet;
+				currentSimpleAttributeSet = blackSimpleAttributeSet;
 
 				break;
 			}
@@ -301,11 +301,11 @@ public class SQLDocument {
 
 		StyledDocument l_StdDoc = new DefaultStyledDocument();
 		// Needed after the no-arg constructor, which never sets this style's color.
-		StyleConstants.setForeground(l_blackSimpleAttributeSet,java. awt.Color.BLACK);
+		StyleConstants.setForeground(blackSimpleAttributeSet,java. awt.Color.BLACK);
 
 		try {
 			l_StdDoc.insertString(l_StdDoc.getLength(), p_text,
-					l_blackSimpleAttributeSet);
+					blackSimpleAttributeSet);
 		} catch (BadLocationException e) {
 		}
 
