@@ -216,13 +216,11 @@ public class SQLDocument {
 
 		// render the styled document as HTML, keeping its colors
 
-		StyledDocument l_StdDoc = p_doc;
-
 		String l_HTMLText = "";
 		StringWriter l_writer = new StringWriter();
 
 		SQLMinimalHTMLWriter l_htmlWriter = new SQLMinimalHTMLWriter(l_writer,
-				l_StdDoc);
+				p_doc);
 
 		try {
 			l_htmlWriter.write();
@@ -255,13 +253,11 @@ public class SQLDocument {
 
 		// render the styled document as HTML suited for pasting into Word
 
-		StyledDocument l_StdDoc = p_doc;
-
 		String l_HTMLText = "";
 		StringWriter l_writer = new StringWriter();
 
 		SQLMinimalHTMLWriter l_htmlWriter = new SQLMinimalHTMLWriter(l_writer,
-				l_StdDoc);
+				p_doc);
 
 		try {
 			l_htmlWriter.write();
@@ -301,7 +297,7 @@ public class SQLDocument {
 
 		StyledDocument l_StdDoc = new DefaultStyledDocument();
 		// Needed after the no-arg constructor, which never sets this style's color.
-		StyleConstants.setForeground(blackSimpleAttributeSet,java. awt.Color.BLACK);
+		StyleConstants.setForeground(blackSimpleAttributeSet,java.awt.Color.BLACK);
 
 		try {
 			l_StdDoc.insertString(l_StdDoc.getLength(), p_text,
